@@ -1,0 +1,19 @@
+package ads.core;
+
+import x1.AppEventListener;
+
+public final class AppEventForwarder extends com.google.android.gms.internal.ads.ty {
+    public final AppEventListener callback;
+
+    public AppEventForwarder(AppEventListener callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Each app event is passed unchanged to the wrapped listener.
+     */
+    @Override
+    public final void a(String eventType, String data) {
+        this.callback.onAppEvent(eventType, data);
+    }
+}

@@ -1,0 +1,56 @@
+package ads.core;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.List;
+
+import d2.RequestParcelMapper;
+
+public final class SignalsRequest {
+    public final TaskPipeline signalProvider;
+    public final AdConfig adConfig;
+    public final ApplicationInfo applicationInfo;
+    public final String appPackageName;
+    public final List<String> keywords;
+    public final PackageInfo packageInfo;
+    public final LazyProvider<AsyncResult<String>> tokenProvider;
+    public final String sessionId;
+    public final SignalSource<Bundle> extras;
+
+    public SignalsRequest(TaskPipeline signalProvider, AdConfig adConfig, ApplicationInfo applicationInfo, String appPackageName, List keywords, PackageInfo packageInfo, LazyProvider tokenProvider, String sessionId, SignalSource extras) {
+        this.signalProvider = signalProvider;
+        this.adConfig = adConfig;
+        this.applicationInfo = applicationInfo;
+        this.appPackageName = appPackageName;
+        this.keywords = keywords;
+        this.packageInfo = packageInfo;
+        this.tokenProvider = tokenProvider;
+        this.sessionId = sessionId;
+        this.extras = extras;
+    }
+
+    /**
+     * Each call collects extras into a new Bundle and starts a new SIGNALS stage. Nothing from an
+     * earlier call is reused.
+     */
+    public final AsyncResult<Bundle> collectSignals() {
+        return this.signalProvider.start(com.google.android.gms.internal.ads.of.SIGNALS).withInput(this.extras.collect(new Bundle())).build();
+    }
+
+    /**
+     * Signals are collected anew here, then combined with the token into the REQUEST_PARCEL stage.
+     * The mapper receives the same signals result that was combined.
+     */
+    public final AsyncResult<com.google.android.gms.internal.ads.o5> buildRequestParcel() {
+        AsyncResult<Bundle> signals = collectSignals();
+        TaskPipeline pipeline = this.signalProvider;
+        com.google.android.gms.internal.ads.of stage = com.google.android.gms.internal.ads.of.REQUEST_PARCEL;
+        AsyncResult[] inputs = new AsyncResult[1];
+        // The token provider is asked once per build, and its result is the stage's only extra
+        // input.
+        inputs[0] = this.tokenProvider.get();
+        return pipeline.combine(stage, signals, inputs).map(new RequestParcelMapper(this, signals)).build();
+    }
+}
