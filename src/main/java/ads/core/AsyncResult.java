@@ -1,0 +1,9 @@
+package ads.core;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * A result that completes later.
+ */
+public final class AsyncResult<T> extends CompletableFuture<T> {
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A listener with the executor that it is called on.
+ */
+public final class ListenerEntry<T> {
+    public final T listener;
+    public final Executor executor;
+
+    public ListenerEntry(T listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

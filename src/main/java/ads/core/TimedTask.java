@@ -1,0 +1,17 @@
+package ads.core;
+
+import java.util.concurrent.Executor;
+
+import t2.TimeSource;
+
+public final class TimedTask {
+    public final com.google.android.gms.ads.internal.util.d_2 util;
+    public final TimeSource timeSource;
+    public final Executor executor;
+
+    public TimedTask(com.google.android.gms.ads.internal.util.d_2 util, TimeSource timeSource, Executor executor) {
+        this.util = util;
+        this.timeSource = timeSource;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * The stages of a signals request.
+ */
+public enum of {
+    SIGNALS,
+    REQUEST_PARCEL
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+public final class pv {
+    /**
+     * The lock object.
+     */
+    public final Object d = new Object();
+}

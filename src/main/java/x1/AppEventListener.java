@@ -1,0 +1,5 @@
+package x1;
+
+public interface AppEventListener {
+    void onAppEvent(String name, String data);
+}
