@@ -6,11 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import org.json.JSONObject;
@@ -85,7 +86,7 @@ public class ProviderFactoryTest {
         assertEquals("1", tracker.counter.b);
 
         Callable<Set<String>> draw = () -> {
-            Set<String> numbers = new java.util.HashSet<>();
+            Set<String> numbers = new HashSet<>();
             for (int i = 0; i < 1000; i++) {
                 numbers.add(((a7) factory.get()).sequenceNumber);
             }
@@ -94,7 +95,7 @@ public class ProviderFactoryTest {
         ExecutorService pool = Executors.newFixedThreadPool(2);
         Future<Set<String>> one = pool.submit(draw);
         Future<Set<String>> two = pool.submit(draw);
-        Set<String> all = new java.util.HashSet<>(one.get());
+        Set<String> all = new HashSet<>(one.get());
         all.addAll(two.get());
         pool.shutdown();
         assertEquals(2000, all.size());
