@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.math.BigInteger;
 import java.util.Collections;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -285,7 +286,7 @@ public final class ProviderFactory implements Factory {
                     singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
                 // Both branches produce a non-null set, so this check holds for cases 1 to 4.
-                com.google.android.gms.internal.ads.so.a(singleton, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;
             }
             case 2: {
@@ -297,7 +298,7 @@ public final class ProviderFactory implements Factory {
                 } else {
                     singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                com.google.android.gms.internal.ads.so.a(singleton, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;
             }
             case 3: {
@@ -309,7 +310,7 @@ public final class ProviderFactory implements Factory {
                 } else {
                     singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                com.google.android.gms.internal.ads.so.a(singleton, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;
             }
             case 4: {
@@ -321,7 +322,7 @@ public final class ProviderFactory implements Factory {
                 } else {
                     singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                com.google.android.gms.internal.ads.so.a(singleton, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;
             }
             case 5: {
@@ -340,7 +341,7 @@ public final class ProviderFactory implements Factory {
                 } else {
                     handler = defaultHandler;
                 }
-                com.google.android.gms.internal.ads.so.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable @Provides method");
                 return handler;
             }
             case 6: {
@@ -352,7 +353,7 @@ public final class ProviderFactory implements Factory {
                 if (!booleanValue) {
                     component = fallback;
                 }
-                com.google.android.gms.internal.ads.so.a(component, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(component, "Cannot return null from a non-@Nullable @Provides method");
                 return component;
             }
             case 7:
@@ -494,7 +495,7 @@ public final class ProviderFactory implements Factory {
                         handler = (FormatHandler) interstitial.get();
                         break;
                 }
-                com.google.android.gms.internal.ads.so.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable @Provides method");
                 return handler;
             }
             case 26: {

@@ -1,6 +1,7 @@
 package ads.core;
 
 import java.util.Collections;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -62,31 +63,31 @@ public final class SetFactory implements Factory {
         switch (kind) {
             case 0:
                 c = module.k;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 1:
                 c = module.a;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 2:
                 c = module.g;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 3:
                 c = module.b;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 4:
                 c = module.h;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 5:
                 c = module.j;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 6:
                 c = module.i;
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
             case 7:
                 // Kind 7 returns the module itself instead of a set. getClass() throws
@@ -98,7 +99,7 @@ public final class SetFactory implements Factory {
             default:
                 // Any kind without a case, including 8 from og(), yields an immutable empty set.
                 c = Collections.emptySet();
-                com.google.android.gms.internal.ads.so.a(c, "Cannot return null from a non-@Nullable @Provides method");
+                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
                 return c;
         }
     }
