@@ -2,7 +2,6 @@ package ads.core;
 
 import java.util.Collections;
 import java.util.Objects;
-import java.util.Set;
 
 /**
  * The kind value picks which module field get() returns. The static helpers fix the kinds, and
@@ -59,48 +58,28 @@ public final class SetFactory implements Factory {
      */
     @Override
     public final Object get() {
-        Set c;
         switch (kind) {
             case 0:
-                c = module.k;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.k, "Cannot return null from a non-@Nullable @Provides method");
             case 1:
-                c = module.a;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.a, "Cannot return null from a non-@Nullable @Provides method");
             case 2:
-                c = module.g;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.g, "Cannot return null from a non-@Nullable @Provides method");
             case 3:
-                c = module.b;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.b, "Cannot return null from a non-@Nullable @Provides method");
             case 4:
-                c = module.h;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.h, "Cannot return null from a non-@Nullable @Provides method");
             case 5:
-                c = module.j;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.j, "Cannot return null from a non-@Nullable @Provides method");
             case 6:
-                c = module.i;
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(module.i, "Cannot return null from a non-@Nullable @Provides method");
             case 7:
-                // Kind 7 returns the module itself instead of a set. getClass() throws
+                // Kind 7 returns the module itself instead of a set, and throws
                 // NullPointerException when the module is null.
-                com.google.android.gms.internal.ads.n9 source = module;
-                // null check
-                source.getClass();
-                return source;
+                return Objects.requireNonNull(module);
             default:
                 // Any kind without a case, including 8 from og(), yields an immutable empty set.
-                c = Collections.emptySet();
-                Objects.requireNonNull(c, "Cannot return null from a non-@Nullable @Provides method");
-                return c;
+                return Objects.requireNonNull(Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
         }
     }
 }
