@@ -266,64 +266,63 @@ public final class ProviderFactory implements Factory {
         switch (kind) {
             case 0: {
                 RequestParams requestParams = (RequestParams) dependency1.get();
-                ClientInfo appContext = (ClientInfo) dependency2.get();
+                ClientInfo clientInfo = (ClientInfo) dependency2.get();
                 Executor scheduledExecutor = (Executor) dependency3.get();
                 // Only the identifier of requestParams is passed on, so a null requestParams
                 // throws NullPointerException here.
-                String string = requestParams.identifier;
-                return new RequestSource(string, appContext, scheduledExecutor);
+                return new RequestSource(requestParams.identifier, clientInfo, scheduledExecutor);
             }
             case 1: {
                 com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
-                Set singleton;
+                Set listeners;
                 // The JSONObject is used only as a presence test. When it is null the set is empty
                 // and the listener is never registered. The listener and executor are fetched even
                 // then.
                 if (((JSONObject) dependency3.get()) == null) {
-                    singleton = Collections.emptySet();
+                    listeners = Collections.emptySet();
                 } else {
-                    singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
+                    listeners = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
                 // Both branches produce a non-null set, so this check holds for cases 1 to 4.
-                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
-                return singleton;
+                Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+                return listeners;
             }
             case 2: {
                 com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
-                Set singleton;
+                Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
-                    singleton = Collections.emptySet();
+                    listeners = Collections.emptySet();
                 } else {
-                    singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
+                    listeners = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
-                return singleton;
+                Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+                return listeners;
             }
             case 3: {
                 com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
-                Set singleton;
+                Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
-                    singleton = Collections.emptySet();
+                    listeners = Collections.emptySet();
                 } else {
-                    singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
+                    listeners = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
-                return singleton;
+                Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+                return listeners;
             }
             case 4: {
                 com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
-                Set singleton;
+                Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
-                    singleton = Collections.emptySet();
+                    listeners = Collections.emptySet();
                 } else {
-                    singleton = Collections.singleton(new ListenerEntry<>(listener, executor));
+                    listeners = Collections.singleton(new ListenerEntry<>(listener, executor));
                 }
-                Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
-                return singleton;
+                Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+                return listeners;
             }
             case 5: {
                 AdConfiguration configuration = (AdConfiguration) dependency1.get();
@@ -332,10 +331,9 @@ public final class ProviderFactory implements Factory {
                 DefaultHandler defaultHandler = (DefaultHandler) dependency3.get();
                 // the preferred handler is used only with content present and the flag enabled
                 if (configuration.getContent() != null) {
-                    Flag<Boolean> flag = Flags.preferredHandlerEnabled;
                     // The flag is read on every get(), so a flag change affects only later calls.
                     // The preferred handler is fetched even when it is then replaced.
-                    if (!Config.instance.flags.get(flag).booleanValue()) {
+                    if (!Config.instance.flags.get(Flags.preferredHandlerEnabled)) {
                         handler = defaultHandler;
                     }
                 } else {
@@ -347,10 +345,10 @@ public final class ProviderFactory implements Factory {
             case 6: {
                 // Unboxing throws NullPointerException if the provider yields a null Boolean. Both
                 // components are fetched whichever one is returned.
-                boolean booleanValue = (Boolean) dependency1.get();
+                boolean enabled = (Boolean) dependency1.get();
                 Object component = (com.google.android.gms.internal.ads.oc) dependency2.get();
                 FallbackComponent fallback = (FallbackComponent) dependency3.get();
-                if (!booleanValue) {
+                if (!enabled) {
                     component = fallback;
                 }
                 Objects.requireNonNull(component, "Cannot return null from a non-@Nullable @Provides method");
@@ -385,29 +383,25 @@ public final class ProviderFactory implements Factory {
                 // Cases 9 to 12 and 26 to 29 share this shape. The flag, read on each call,
                 // decides which listener is wrapped with the executor. Both listeners are always
                 // fetched.
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
             }
             case 10: {
                 BasicListener basicListener = (BasicListener) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedListener extendedListener = (ExtendedListener) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
             }
             case 11: {
                 BasicListener basicListener = (BasicListener) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedListener extendedListener = (ExtendedListener) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
             }
             case 12: {
                 BasicListener basicListener = (BasicListener) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedListener extendedListener = (ExtendedListener) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedListener, executor) : new ListenerEntry<>(basicListener, executor);
             }
             case 13:
                 return new ContextSignals((Context) dependency1.get(), (AdConfig) dependency2.get(), (AdConfiguration) dependency3.get());
@@ -429,15 +423,15 @@ public final class ProviderFactory implements Factory {
             }
             case 17: {
                 Context context = (Context) dependency1.get();
-                Set s = (Set) dependency2.get();
-                com.google.android.gms.internal.ads.ve e = (com.google.android.gms.internal.ads.ve) dependency3.get();
-                return new com.google.android.gms.internal.ads.q9(context, s, e);
+                Set callbacks = (Set) dependency2.get();
+                com.google.android.gms.internal.ads.ve service = (com.google.android.gms.internal.ads.ve) dependency3.get();
+                return new com.google.android.gms.internal.ads.q9(context, callbacks, service);
             }
             case 18: {
                 com.google.android.gms.ads.internal.util.d_2 util = (com.google.android.gms.ads.internal.util.d_2) dependency1.get();
                 TimeSource timeSource = (TimeSource) dependency2.get();
-                Executor executor5 = (Executor) dependency3.get();
-                return new TimedTask(util, timeSource, executor5);
+                Executor executor = (Executor) dependency3.get();
+                return new TimedTask(util, timeSource, executor);
             }
             case 19: {
                 TaskRunner runner = (TaskRunner) dependency1.get();
@@ -447,35 +441,35 @@ public final class ProviderFactory implements Factory {
             }
             case 20: {
                 AdConfiguration configuration = (AdConfiguration) dependency1.get();
-                Executor executor6 = (Executor) dependency2.get();
+                Executor executor = (Executor) dependency2.get();
                 com.google.android.gms.internal.ads.ib ib = (com.google.android.gms.internal.ads.ib) dependency3.get();
-                return new ResponseHandler(configuration, executor6, ib);
+                return new ResponseHandler(configuration, executor, ib);
             }
             case 21: {
-                Executor executor7 = (Executor) dependency1.get();
+                Executor executor = (Executor) dependency1.get();
                 LoadTracker loadTracker = (LoadTracker) dependency2.get();
                 com.google.android.gms.internal.ads.q9 q9 = (com.google.android.gms.internal.ads.q9) dependency3.get();
-                return new TrackedLoader(executor7, loadTracker, q9);
+                return new TrackedLoader(executor, loadTracker, q9);
             }
             case 22: {
                 // Cases 22 to 24 read the same three inputs and differ only in the class they
                 // construct.
-                String networkAdapterId2 = (String) dependency1.get();
+                String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.za(networkAdapterId2, adapterSource, adapterLoader);
+                return new com.google.android.gms.internal.ads.za(networkAdapterId, adapterSource, adapterLoader);
             }
             case 23: {
-                String networkAdapterId2 = (String) dependency1.get();
+                String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.ab(networkAdapterId2, adapterSource, adapterLoader);
+                return new com.google.android.gms.internal.ads.ab(networkAdapterId, adapterSource, adapterLoader);
             }
             case 24: {
-                String networkAdapterId2 = (String) dependency1.get();
+                String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.bb(networkAdapterId2, adapterSource, adapterLoader);
+                return new com.google.android.gms.internal.ads.bb(networkAdapterId, adapterSource, adapterLoader);
             }
             case 25: {
                 // The providers themselves are kept, not their values, so only the chosen
@@ -502,30 +496,26 @@ public final class ProviderFactory implements Factory {
                 BasicObserver basicObserver = (BasicObserver) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedObserver extendedObserver = (ExtendedObserver) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
             }
             case 27: {
                 BasicObserver basicObserver = (BasicObserver) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedObserver extendedObserver = (ExtendedObserver) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
             }
             case 28: {
                 BasicObserver basicObserver = (BasicObserver) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 ExtendedObserver extendedObserver = (ExtendedObserver) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedObserver, executor) : new ListenerEntry<>(basicObserver, executor);
             }
             // Reached for kind 29 and for any index without its own case.
             default: {
                 BasicHandler basicHandler = (BasicHandler) dependency1.get();
-                Executor executor8 = (Executor) dependency2.get();
+                Executor executor = (Executor) dependency2.get();
                 ExtendedHandler extendedHandler = (ExtendedHandler) dependency3.get();
-                Flag<Boolean> flag = Flags.extendedListenersEnabled;
-                return Config.instance.flags.get(flag).booleanValue() ? new ListenerEntry<>(extendedHandler, executor8) : new ListenerEntry<>(basicHandler, executor8);
+                return Config.instance.flags.get(Flags.extendedListenersEnabled) ? new ListenerEntry<>(extendedHandler, executor) : new ListenerEntry<>(basicHandler, executor);
             }
         }
     }
