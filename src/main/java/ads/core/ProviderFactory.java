@@ -476,13 +476,11 @@ public final class ProviderFactory implements Factory {
                 // provider's get() runs.
                 Provider banner = this.dependency1;
                 Provider interstitial = this.dependency2;
-                // type.value minus one indexes gb.a. For example, value 1 reads slot 0. A value of
-                // 0, or one past the array's length, throws ArrayIndexOutOfBoundsException.
                 AdConfiguration configuration = (AdConfiguration) dependency3.get();
                 FormatHandler handler;
-                // the first provider serves the first entry of the type's switch map, the second all others
-                switch (com.google.android.gms.internal.ads.gb.a[configuration.type.value - 1]) {
-                    case 1:
+                // the first provider serves banners, the second all other types
+                switch (configuration.type) {
+                    case BANNER:
                         handler = (FormatHandler) banner.get();
                         break;
                     default:
