@@ -4,13 +4,15 @@ import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
+import com.google.android.gms.internal.ads.o5;
+
 import ads.core.AsyncResult;
 import ads.core.SignalsRequest;
 
 /**
  * Maps the collected signals, the token and the request's fields to a request parcel.
  */
-public final class RequestParcelMapper implements Callable<com.google.android.gms.internal.ads.o5> {
+public final class RequestParcelMapper implements Callable<o5> {
     public final SignalsRequest request;
     public final AsyncResult<Bundle> signals;
 
@@ -20,8 +22,8 @@ public final class RequestParcelMapper implements Callable<com.google.android.gm
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.o5 call() throws Exception {
+    public final o5 call() throws Exception {
         // The token provider is lazy, so this is the same token that the step waited for.
-        return new com.google.android.gms.internal.ads.o5(this.signals.get(), this.request.tokenProvider.get().get(), this.request.appPackageName, this.request.sessionId, this.request.keywords, this.request.applicationInfo, this.request.packageInfo, this.request.adConfig);
+        return new o5(this.signals.get(), this.request.tokenProvider.get().get(), this.request.appPackageName, this.request.sessionId, this.request.keywords, this.request.applicationInfo, this.request.packageInfo, this.request.adConfig);
     }
 }

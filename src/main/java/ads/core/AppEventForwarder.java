@@ -1,8 +1,10 @@
 package ads.core;
 
+import com.google.android.gms.internal.ads.ty;
+
 import x1.AppEventListener;
 
-public final class AppEventForwarder extends com.google.android.gms.internal.ads.ty {
+public final class AppEventForwarder extends ty {
     public final AppEventListener callback;
 
     public AppEventForwarder(AppEventListener callback) {

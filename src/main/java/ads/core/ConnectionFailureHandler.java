@@ -1,12 +1,16 @@
 package ads.core;
 
+import com.google.android.gms.common.internal.b_2.b_3;
+import com.google.android.gms.internal.ads.j7;
+import com.google.android.gms.internal.ads.pv;
+
 import n2.ConnectionStatus;
 
-public final class ConnectionFailureHandler implements com.google.android.gms.common.internal.b_2.b_3 {
-    public final com.google.android.gms.internal.ads.pv service;
-    public final com.google.android.gms.internal.ads.j7 listener;
+public final class ConnectionFailureHandler implements b_3 {
+    public final pv service;
+    public final j7 listener;
 
-    public ConnectionFailureHandler(com.google.android.gms.internal.ads.pv service, com.google.android.gms.internal.ads.j7 listener) {
+    public ConnectionFailureHandler(pv service, j7 listener) {
         this.service = service;
         this.listener = listener;
     }

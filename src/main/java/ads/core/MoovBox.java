@@ -3,7 +3,11 @@ package ads.core;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class MoovBox extends com.google.android.gms.internal.ads.er implements com.google.android.gms.internal.ads.h9 {
+import com.google.android.gms.internal.ads.er;
+import com.google.android.gms.internal.ads.h9;
+import com.google.android.gms.internal.ads.t7;
+
+public final class MoovBox extends er implements h9 {
     public String boxType = "moov";
     public boolean largeSize;
 
@@ -17,7 +21,7 @@ public final class MoovBox extends com.google.android.gms.internal.ads.er implem
     }
 
     @Override
-    public final void b(com.google.android.gms.internal.ads.t7 source, ByteBuffer byteBuffer, long size, BoxParent parent) throws IOException {
+    public final void b(t7 source, ByteBuffer byteBuffer, long size, BoxParent parent) throws IOException {
         source.a();
         byteBuffer.remaining();
         // Per the ISO base media box layout, a 16-byte header means the box carries the extended
@@ -27,7 +31,7 @@ public final class MoovBox extends com.google.android.gms.internal.ads.er implem
     }
 
     @Override
-    public final void d(com.google.android.gms.internal.ads.t7 source, long size, BoxParent parent) throws IOException {
+    public final void d(t7 source, long size, BoxParent parent) throws IOException {
         this.b = source;
         this.d = source.a();
         // The body is skipped: the source moves size bytes ahead, and the start and end positions

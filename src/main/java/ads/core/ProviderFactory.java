@@ -10,6 +10,18 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import com.google.android.gms.ads.internal.util.d_2;
+import com.google.android.gms.internal.ads.a7;
+import com.google.android.gms.internal.ads.ab;
+import com.google.android.gms.internal.ads.bb;
+import com.google.android.gms.internal.ads.d7;
+import com.google.android.gms.internal.ads.ib;
+import com.google.android.gms.internal.ads.oc;
+import com.google.android.gms.internal.ads.q9;
+import com.google.android.gms.internal.ads.u8;
+import com.google.android.gms.internal.ads.ve;
+import com.google.android.gms.internal.ads.za;
+
 import t2.TimeSource;
 
 /**
@@ -192,15 +204,15 @@ public final class ProviderFactory implements Factory {
         return new ProviderFactory(x, y, z, 0);
     }
 
-    public static ProviderFactory ofIndex1(Provider<com.google.android.gms.internal.ads.u8> x, Provider<Executor> y, Provider<JSONObject> z) {
+    public static ProviderFactory ofIndex1(Provider<u8> x, Provider<Executor> y, Provider<JSONObject> z) {
         return new ProviderFactory(x, y, z, 1);
     }
 
-    public static ProviderFactory ofIndex2(Provider<com.google.android.gms.internal.ads.u8> x, Provider<Executor> y, Provider<JSONObject> z) {
+    public static ProviderFactory ofIndex2(Provider<u8> x, Provider<Executor> y, Provider<JSONObject> z) {
         return new ProviderFactory(x, y, z, 2);
     }
 
-    public static ProviderFactory ofIndex4(Provider<com.google.android.gms.internal.ads.u8> x, Provider<Executor> y, Provider<JSONObject> z) {
+    public static ProviderFactory ofIndex4(Provider<u8> x, Provider<Executor> y, Provider<JSONObject> z) {
         return new ProviderFactory(x, y, z, 4);
     }
 
@@ -224,11 +236,11 @@ public final class ProviderFactory implements Factory {
         return new ProviderFactory(x, y, z, 12);
     }
 
-    public static ProviderFactory ofIndex14(Provider<Context> x, Provider<com.google.android.gms.internal.ads.ve> y, Provider<WebHelper> z) {
+    public static ProviderFactory ofIndex14(Provider<Context> x, Provider<ve> y, Provider<WebHelper> z) {
         return new ProviderFactory(x, y, z, 14);
     }
 
-    public static ProviderFactory ofIndex15(Provider<com.google.android.gms.internal.ads.ve> x, Provider<String> y, Provider<SignalStore> z) {
+    public static ProviderFactory ofIndex15(Provider<ve> x, Provider<String> y, Provider<SignalStore> z) {
         return new ProviderFactory(x, y, z, 15);
     }
 
@@ -236,7 +248,7 @@ public final class ProviderFactory implements Factory {
         return new ProviderFactory(x, y, z, 16);
     }
 
-    public static ProviderFactory ofIndex17(Provider<Context> x, Provider<Set<ListenerEntry<ResultCallback>>> y, Provider<com.google.android.gms.internal.ads.ve> z) {
+    public static ProviderFactory ofIndex17(Provider<Context> x, Provider<Set<ListenerEntry<ResultCallback>>> y, Provider<ve> z) {
         return new ProviderFactory(x, y, z, 17);
     }
 
@@ -273,7 +285,7 @@ public final class ProviderFactory implements Factory {
                 return new RequestSource(requestParams.identifier, clientInfo, scheduledExecutor);
             }
             case 1: {
-                com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
+                u8 listener = (u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 Set listeners;
                 // The JSONObject is used only as a presence test. When it is null the set is empty
@@ -289,7 +301,7 @@ public final class ProviderFactory implements Factory {
                 return listeners;
             }
             case 2: {
-                com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
+                u8 listener = (u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
@@ -301,7 +313,7 @@ public final class ProviderFactory implements Factory {
                 return listeners;
             }
             case 3: {
-                com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
+                u8 listener = (u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
@@ -313,7 +325,7 @@ public final class ProviderFactory implements Factory {
                 return listeners;
             }
             case 4: {
-                com.google.android.gms.internal.ads.u8 listener = (com.google.android.gms.internal.ads.u8) dependency1.get();
+                u8 listener = (u8) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
                 Set listeners;
                 if (((JSONObject) dependency3.get()) == null) {
@@ -346,7 +358,7 @@ public final class ProviderFactory implements Factory {
                 // Unboxing throws NullPointerException if the provider yields a null Boolean. Both
                 // components are fetched whichever one is returned.
                 boolean enabled = (Boolean) dependency1.get();
-                Object component = (com.google.android.gms.internal.ads.oc) dependency2.get();
+                Object component = (oc) dependency2.get();
                 FallbackComponent fallback = (FallbackComponent) dependency3.get();
                 if (!enabled) {
                     component = fallback;
@@ -355,7 +367,7 @@ public final class ProviderFactory implements Factory {
                 return component;
             }
             case 7:
-                return new EventTracker((com.google.android.gms.internal.ads.ve) dependency1.get(), (EventRecorder) dependency2.get(), (EventMonitor) dependency3.get());
+                return new EventTracker((ve) dependency1.get(), (EventRecorder) dependency2.get(), (EventMonitor) dependency3.get());
             case 8: {
                 TimeSource timeSource = (TimeSource) dependency1.get();
                 RequestTracker tracker = (RequestTracker) dependency2.get();
@@ -363,7 +375,7 @@ public final class ProviderFactory implements Factory {
                 // The adapter id is taken from the configuration before the sequence counter is
                 // touched.
                 String networkAdapterId = configuration.adapterId;
-                com.google.android.gms.internal.ads.d7 counter = tracker.counter;
+                d7 counter = tracker.counter;
                 String sequenceNumber;
                 // takes the current sequence number and advances the counter
                 synchronized (counter) {
@@ -374,7 +386,7 @@ public final class ProviderFactory implements Factory {
                     counter.a = counter.a.add(BigInteger.ONE);
                     counter.b = sequenceNumber;
                 }
-                return new com.google.android.gms.internal.ads.a7(timeSource, tracker, sequenceNumber, networkAdapterId);
+                return new a7(timeSource, tracker, sequenceNumber, networkAdapterId);
             }
             case 9: {
                 BasicListener basicListener = (BasicListener) dependency1.get();
@@ -406,9 +418,9 @@ public final class ProviderFactory implements Factory {
             case 13:
                 return new ContextSignals((Context) dependency1.get(), (AdConfig) dependency2.get(), (AdConfiguration) dependency3.get());
             case 14:
-                return new ContextTask((Context) dependency1.get(), (com.google.android.gms.internal.ads.ve) dependency2.get(), (WebHelper) dependency3.get());
+                return new ContextTask((Context) dependency1.get(), (ve) dependency2.get(), (WebHelper) dependency3.get());
             case 15: {
-                com.google.android.gms.internal.ads.ve service = (com.google.android.gms.internal.ads.ve) dependency1.get();
+                ve service = (ve) dependency1.get();
                 String name = (String) dependency2.get();
                 SignalStore store = (SignalStore) dependency3.get();
                 return new NamedTask(service, name, store);
@@ -424,11 +436,11 @@ public final class ProviderFactory implements Factory {
             case 17: {
                 Context context = (Context) dependency1.get();
                 Set callbacks = (Set) dependency2.get();
-                com.google.android.gms.internal.ads.ve service = (com.google.android.gms.internal.ads.ve) dependency3.get();
-                return new com.google.android.gms.internal.ads.q9(context, callbacks, service);
+                ve service = (ve) dependency3.get();
+                return new q9(context, callbacks, service);
             }
             case 18: {
-                com.google.android.gms.ads.internal.util.d_2 util = (com.google.android.gms.ads.internal.util.d_2) dependency1.get();
+                d_2 util = (d_2) dependency1.get();
                 TimeSource timeSource = (TimeSource) dependency2.get();
                 Executor executor = (Executor) dependency3.get();
                 return new TimedTask(util, timeSource, executor);
@@ -442,13 +454,13 @@ public final class ProviderFactory implements Factory {
             case 20: {
                 AdConfiguration configuration = (AdConfiguration) dependency1.get();
                 Executor executor = (Executor) dependency2.get();
-                com.google.android.gms.internal.ads.ib ib = (com.google.android.gms.internal.ads.ib) dependency3.get();
+                ib ib = (ib) dependency3.get();
                 return new ResponseHandler(configuration, executor, ib);
             }
             case 21: {
                 Executor executor = (Executor) dependency1.get();
                 LoadTracker loadTracker = (LoadTracker) dependency2.get();
-                com.google.android.gms.internal.ads.q9 q9 = (com.google.android.gms.internal.ads.q9) dependency3.get();
+                q9 q9 = (q9) dependency3.get();
                 return new TrackedLoader(executor, loadTracker, q9);
             }
             case 22: {
@@ -457,19 +469,19 @@ public final class ProviderFactory implements Factory {
                 String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.za(networkAdapterId, adapterSource, adapterLoader);
+                return new za(networkAdapterId, adapterSource, adapterLoader);
             }
             case 23: {
                 String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.ab(networkAdapterId, adapterSource, adapterLoader);
+                return new ab(networkAdapterId, adapterSource, adapterLoader);
             }
             case 24: {
                 String networkAdapterId = (String) dependency1.get();
                 AdapterSource adapterSource = (AdapterSource) dependency2.get();
                 AdapterLoader adapterLoader = (AdapterLoader) dependency3.get();
-                return new com.google.android.gms.internal.ads.bb(networkAdapterId, adapterSource, adapterLoader);
+                return new bb(networkAdapterId, adapterSource, adapterLoader);
             }
             case 25: {
                 // The providers themselves are kept, not their values, so only the chosen

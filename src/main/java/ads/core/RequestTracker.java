@@ -1,5 +1,7 @@
 package ads.core;
 
+import com.google.android.gms.internal.ads.d7;
+
 public final class RequestTracker {
-    public final com.google.android.gms.internal.ads.d7 counter = new com.google.android.gms.internal.ads.d7();
+    public final d7 counter = new d7();
 }

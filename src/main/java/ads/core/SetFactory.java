@@ -3,52 +3,54 @@ package ads.core;
 import java.util.Collections;
 import java.util.Objects;
 
+import com.google.android.gms.internal.ads.n9;
+
 /**
  * The kind value picks which module field get() returns. The static helpers fix the kinds, and
  * og's kind 8 has no case, so it reaches the default.
  */
 public final class SetFactory implements Factory {
     public final int kind;
-    public final com.google.android.gms.internal.ads.n9 module;
+    public final n9 module;
 
-    public SetFactory(com.google.android.gms.internal.ads.n9 module, int kind) {
+    public SetFactory(n9 module, int kind) {
         this.kind = kind;
         this.module = module;
     }
 
-    public static SetFactory og(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory og(n9 module) {
         return new SetFactory(module, 8);
     }
 
-    public static SetFactory dfps(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory dfps(n9 module) {
         return new SetFactory(module, 0);
     }
 
-    public static SetFactory dfpi(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory dfpi(n9 module) {
         return new SetFactory(module, 1);
     }
 
-    public static SetFactory dfpout(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory dfpout(n9 module) {
         return new SetFactory(module, 2);
     }
 
-    public static SetFactory overlay(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory overlay(n9 module) {
         return new SetFactory(module, 3);
     }
 
-    public static SetFactory ad(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory ad(n9 module) {
         return new SetFactory(module, 4);
     }
 
-    public static SetFactory creative(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory creative(n9 module) {
         return new SetFactory(module, 5);
     }
 
-    public static SetFactory skip(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory skip(n9 module) {
         return new SetFactory(module, 6);
     }
 
-    public static SetFactory close(com.google.android.gms.internal.ads.n9 module) {
+    public static SetFactory close(n9 module) {
         return new SetFactory(module, 7);
     }
 

@@ -18,6 +18,8 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.google.android.gms.internal.ads.a7;
+import com.google.android.gms.internal.ads.oc;
+import com.google.android.gms.internal.ads.u8;
 
 public class ProviderFactoryTest {
     private final Executor executor = Runnable::run;
@@ -44,7 +46,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void listenerSetsArePresentOnlyWithAJsonObject() {
-        com.google.android.gms.internal.ads.u8 listener = new com.google.android.gms.internal.ads.u8() {};
+        u8 listener = new u8() {};
         for (int kind = 1; kind <= 4; kind++) {
             assertEquals(Collections.emptySet(), get(kind, listener, executor, null));
             Set<?> set = (Set<?>) get(kind, listener, executor, new JSONObject());
@@ -68,7 +70,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void componentOrFallbackByTheBoolean() {
-        com.google.android.gms.internal.ads.oc component = new com.google.android.gms.internal.ads.oc() {};
+        oc component = new oc() {};
         FallbackComponent fallback = new FallbackComponent() {};
         assertSame(component, get(6, true, component, fallback));
         assertSame(fallback, get(6, false, component, fallback));
