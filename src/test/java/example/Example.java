@@ -34,7 +34,7 @@ import ads.core.TaskPipeline;
 import com.google.android.gms.internal.ads.j7;
 import com.google.android.gms.internal.ads.o5;
 import com.google.android.gms.internal.ads.pv;
-import com.google.android.gms.internal.ads.t7;
+import com.google.android.gms.internal.ads.DataSource;
 
 /**
  * Plays the app's part: mvn -B -q test -Dtest=Example
@@ -75,8 +75,8 @@ public class Example {
             header.flip();
             long size = header.getInt(0);
             MoovBox box = new MoovBox();
-            box.b(new t7(channel), header, size - header.remaining(), null);
-            System.out.println(box.x() + " box: start=" + box.d + " end=" + box.e + " largeSize=" + box.largeSize);
+            box.parse(new DataSource(channel), header, size - header.remaining(), null);
+            System.out.println(box.getType() + " box: start=" + box.start + " end=" + box.end + " largeSize=" + box.largeSize);
         }
         Files.delete(file);
 

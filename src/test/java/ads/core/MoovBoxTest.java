@@ -13,7 +13,7 @@ import java.nio.file.StandardOpenOption;
 
 import org.junit.Test;
 
-import com.google.android.gms.internal.ads.t7;
+import com.google.android.gms.internal.ads.DataSource;
 
 public class MoovBoxTest {
     @Test
@@ -21,23 +21,23 @@ public class MoovBoxTest {
         Path file = Files.createTempFile("moov", ".mp4");
         Files.write(file, new byte[64]);
         try (FileChannel channel = FileChannel.open(file, StandardOpenOption.READ)) {
-            t7 source = new t7(channel);
+            DataSource source = new DataSource(channel);
             BoxParent parent = new BoxParent() {};
             MoovBox box = new MoovBox();
             channel.position(8);
-            box.b(source, ByteBuffer.allocate(8), 20, parent);
-            assertEquals("moov", box.x());
+            box.parse(source, ByteBuffer.allocate(8), 20, parent);
+            assertEquals("moov", box.getType());
             assertFalse(box.largeSize);
-            assertEquals(8, box.d);
-            assertEquals(28, box.e);
-            assertEquals(28, source.a());
-            assertSame(source, box.b);
-            assertSame(parent, box.a);
+            assertEquals(8, box.start);
+            assertEquals(28, box.end);
+            assertEquals(28, source.position());
+            assertSame(source, box.source);
+            assertSame(parent, box.parent);
 
-            box.b(source, ByteBuffer.allocate(16), 4, parent);
+            box.parse(source, ByteBuffer.allocate(16), 4, parent);
             assertTrue(box.largeSize);
-            assertEquals(28, box.d);
-            assertEquals(32, box.e);
+            assertEquals(28, box.start);
+            assertEquals(32, box.end);
         } finally {
             Files.delete(file);
         }

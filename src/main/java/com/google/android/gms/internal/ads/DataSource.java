@@ -4,20 +4,20 @@ import java.io.IOException;
 import java.nio.channels.SeekableByteChannel;
 
 /**
- * A data source over a channel: a() is its position, c() moves it.
+ * A data source over a channel: position() is its position, seek() moves it.
  */
-public final class t7 {
+public final class DataSource {
     public final SeekableByteChannel channel;
 
-    public t7(SeekableByteChannel channel) {
+    public DataSource(SeekableByteChannel channel) {
         this.channel = channel;
     }
 
-    public final long a() throws IOException {
+    public final long position() throws IOException {
         return this.channel.position();
     }
 
-    public final void c(long position) throws IOException {
+    public final void seek(long position) throws IOException {
         this.channel.position(position);
     }
 }
