@@ -23,7 +23,6 @@ public final class MoovBox extends AbstractBox implements Box {
     @Override
     public final void parse(DataSource source, ByteBuffer byteBuffer, long size, BoxParent parent) throws IOException {
         source.position();
-        byteBuffer.remaining();
         // Per the ISO base media box layout, a 16-byte header means the box carries the extended
         // 64-bit size field.
         this.largeSize = byteBuffer.remaining() == 16;
