@@ -31,9 +31,9 @@ import ads.core.SignalSource;
 import ads.core.SignalsRequest;
 import ads.core.TaskPipeline;
 
-import com.google.android.gms.internal.ads.j7;
+import com.google.android.gms.internal.ads.SettableResult;
 import com.google.android.gms.internal.ads.o5;
-import com.google.android.gms.internal.ads.pv;
+import com.google.android.gms.internal.ads.ServiceClient;
 import com.google.android.gms.internal.ads.DataSource;
 
 /**
@@ -62,8 +62,8 @@ public class Example {
         executor.shutdown();
 
         AppEventForwarder forwarder = new AppEventForwarder((name, data) -> System.out.println("app event: " + name + " " + data));
-        forwarder.a("rewarded", "{\"coins\":10}");
-        forwarder.a("closed", "");
+        forwarder.onAppEvent("rewarded", "{\"coins\":10}");
+        forwarder.onAppEvent("closed", "");
 
         Path file = Files.createTempFile("example", ".mp4");
         ByteBuffer bytes = ByteBuffer.allocate(48).putInt(16).put("ftyp".getBytes()).putLong(0).putInt(32).put("moov".getBytes());
@@ -80,8 +80,8 @@ public class Example {
         }
         Files.delete(file);
 
-        j7 listener = new j7();
-        new ConnectionFailureHandler(new pv(), listener).b(new n2.ConnectionStatus());
+        SettableResult listener = new SettableResult();
+        new ConnectionFailureHandler(new ServiceClient(), listener).onConnectionFailed(new n2.ConnectionStatus());
         try {
             listener.get();
         } catch (ExecutionException e) {

@@ -1,10 +1,10 @@
 package ads.core;
 
-import com.google.android.gms.internal.ads.ty;
+import com.google.android.gms.internal.ads.AppEventReceiver;
 
 import x1.AppEventListener;
 
-public final class AppEventForwarder extends ty {
+public final class AppEventForwarder extends AppEventReceiver {
     public final AppEventListener callback;
 
     public AppEventForwarder(AppEventListener callback) {
@@ -15,7 +15,7 @@ public final class AppEventForwarder extends ty {
      * Each app event is passed unchanged to the wrapped listener.
      */
     @Override
-    public final void a(String eventType, String data) {
+    public final void onAppEvent(String eventType, String data) {
         this.callback.onAppEvent(eventType, data);
     }
 }

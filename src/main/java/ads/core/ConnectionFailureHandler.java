@@ -1,26 +1,26 @@
 package ads.core;
 
-import com.google.android.gms.common.internal.b_2.b_3;
-import com.google.android.gms.internal.ads.j7;
-import com.google.android.gms.internal.ads.pv;
+import com.google.android.gms.common.internal.b_2.OnConnectionFailedListener;
+import com.google.android.gms.internal.ads.SettableResult;
+import com.google.android.gms.internal.ads.ServiceClient;
 
 import n2.ConnectionStatus;
 
-public final class ConnectionFailureHandler implements b_3 {
-    public final pv service;
-    public final j7 listener;
+public final class ConnectionFailureHandler implements OnConnectionFailedListener {
+    public final ServiceClient service;
+    public final SettableResult listener;
 
-    public ConnectionFailureHandler(pv service, j7 listener) {
+    public ConnectionFailureHandler(ServiceClient service, SettableResult listener) {
         this.service = service;
         this.listener = listener;
     }
 
     @Override
-    public final void b(ConnectionStatus status) {
-        // Runs under the lock of service.d, so it is serialized with other code locking that
+    public final void onConnectionFailed(ConnectionStatus status) {
+        // Runs under service.lock, so it is serialized with other code locking that
         // object. The status argument is ignored.
-        synchronized (this.service.d) {
-            this.listener.c(new RuntimeException("Connection failed."));
+        synchronized (this.service.lock) {
+            this.listener.setException(new RuntimeException("Connection failed."));
         }
     }
 }

@@ -13,8 +13,8 @@ public class AppEventForwarderTest {
     public void eventsReachTheListenerUnchangedAndInOrder() {
         List<String> seen = new ArrayList<>();
         AppEventForwarder forwarder = new AppEventForwarder((name, data) -> seen.add(name + "=" + data));
-        forwarder.a("click", "{\"x\":1}");
-        forwarder.a("close", null);
+        forwarder.onAppEvent("click", "{\"x\":1}");
+        forwarder.onAppEvent("close", null);
         assertEquals(Arrays.asList("click={\"x\":1}", "close=null"), seen);
     }
 }

@@ -7,16 +7,16 @@ import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
-import com.google.android.gms.internal.ads.j7;
-import com.google.android.gms.internal.ads.pv;
+import com.google.android.gms.internal.ads.SettableResult;
+import com.google.android.gms.internal.ads.ServiceClient;
 
 public class ConnectionFailureHandlerTest {
     @Test
     public void failsTheListenerUnderTheServiceLock() throws Exception {
-        pv service = new pv();
-        j7 listener = new j7();
-        Thread thread = new Thread(() -> new ConnectionFailureHandler(service, listener).b(new n2.ConnectionStatus()));
-        synchronized (service.d) {
+        ServiceClient service = new ServiceClient();
+        SettableResult listener = new SettableResult();
+        Thread thread = new Thread(() -> new ConnectionFailureHandler(service, listener).onConnectionFailed(new n2.ConnectionStatus()));
+        synchronized (service.lock) {
             thread.start();
             thread.join(200);
             assertFalse(listener.isDone());

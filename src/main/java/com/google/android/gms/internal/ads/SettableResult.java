@@ -5,8 +5,8 @@ import java.util.concurrent.CompletableFuture;
 /**
  * A settable result.
  */
-public final class j7 extends CompletableFuture<Object> {
-    public final void c(Throwable error) {
+public final class SettableResult extends CompletableFuture<Object> {
+    public final void setException(Throwable error) {
         completeExceptionally(error);
     }
 }

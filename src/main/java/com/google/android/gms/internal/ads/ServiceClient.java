@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class pv {
+public final class ServiceClient {
     /**
      * The lock object.
      */
-    public final Object d = new Object();
+    public final Object lock = new Object();
 }

@@ -1,7 +1,0 @@
-package com.google.android.gms.common.internal.b_2;
-
-import n2.ConnectionStatus;
-
-public interface b_3 {
-    void b(ConnectionStatus status);
-}
