@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
-import com.google.android.gms.internal.ads.o5;
+import com.google.android.gms.internal.ads.RequestParcel;
 
 import ads.core.AsyncResult;
 import ads.core.SignalsRequest;
@@ -12,7 +12,7 @@ import ads.core.SignalsRequest;
 /**
  * Maps the collected signals, the token and the request's fields to a request parcel.
  */
-public final class RequestParcelMapper implements Callable<o5> {
+public final class RequestParcelMapper implements Callable<RequestParcel> {
     public final SignalsRequest request;
     public final AsyncResult<Bundle> signals;
 
@@ -22,8 +22,8 @@ public final class RequestParcelMapper implements Callable<o5> {
     }
 
     @Override
-    public final o5 call() throws Exception {
+    public final RequestParcel call() throws Exception {
         // The token provider is lazy, so this is the same token that the step waited for.
-        return new o5(this.signals.get(), this.request.tokenProvider.get().get(), this.request.appPackageName, this.request.sessionId, this.request.keywords, this.request.applicationInfo, this.request.packageInfo, this.request.adConfig);
+        return new RequestParcel(this.signals.get(), this.request.tokenProvider.get().get(), this.request.appPackageName, this.request.sessionId, this.request.keywords, this.request.applicationInfo, this.request.packageInfo, this.request.adConfig);
     }
 }

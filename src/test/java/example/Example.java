@@ -32,7 +32,7 @@ import ads.core.SignalsRequest;
 import ads.core.TaskPipeline;
 
 import com.google.android.gms.internal.ads.SettableResult;
-import com.google.android.gms.internal.ads.o5;
+import com.google.android.gms.internal.ads.RequestParcel;
 import com.google.android.gms.internal.ads.ServiceClient;
 import com.google.android.gms.internal.ads.DataSource;
 
@@ -57,7 +57,7 @@ public class Example {
                 context.getPackageName(), Arrays.asList("news", "weather"), null, token, "session-42", extras);
         Bundle signals = request.collectSignals().get();
         System.out.println("signals: " + signals);
-        o5 parcel = request.buildRequestParcel().get();
+        RequestParcel parcel = request.buildRequestParcel().get();
         System.out.println("parcel: token=" + parcel.token + " session=" + parcel.sessionId + " keywords=" + parcel.keywords + " signals=" + parcel.signals);
         executor.shutdown();
 

@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import com.google.android.gms.ads.internal.util.d_2;
-import com.google.android.gms.internal.ads.a7;
+import com.google.android.gms.internal.ads.SequencedRequest;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.bb;
-import com.google.android.gms.internal.ads.d7;
+import com.google.android.gms.internal.ads.SequenceCounter;
 import com.google.android.gms.internal.ads.ib;
 import com.google.android.gms.internal.ads.oc;
 import com.google.android.gms.internal.ads.q9;
@@ -375,18 +375,18 @@ public final class ProviderFactory implements Factory {
                 // The adapter id is taken from the configuration before the sequence counter is
                 // touched.
                 String networkAdapterId = configuration.adapterId;
-                d7 counter = tracker.counter;
+                SequenceCounter counter = tracker.counter;
                 String sequenceNumber;
                 // takes the current sequence number and advances the counter
                 synchronized (counter) {
-                    // counter.a is a BigInteger, so it never overflows. For example, if a holds
-                    // 41, this call gets "41", a becomes 42 and b records "41". Because this block
-                    // locks counter, two calls through it never receive the same number.
-                    sequenceNumber = counter.a.toString();
-                    counter.a = counter.a.add(BigInteger.ONE);
-                    counter.b = sequenceNumber;
+                    // counter.next is a BigInteger, so it never overflows. For example, if next
+                    // holds 41, this call gets "41", next becomes 42 and last records "41". Because
+                    // this block locks counter, two calls through it never receive the same number.
+                    sequenceNumber = counter.next.toString();
+                    counter.next = counter.next.add(BigInteger.ONE);
+                    counter.last = sequenceNumber;
                 }
-                return new a7(timeSource, tracker, sequenceNumber, networkAdapterId);
+                return new SequencedRequest(timeSource, tracker, sequenceNumber, networkAdapterId);
             }
             case 9: {
                 BasicListener basicListener = (BasicListener) dependency1.get();

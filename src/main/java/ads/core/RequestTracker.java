@@ -1,7 +1,7 @@
 package ads.core;
 
-import com.google.android.gms.internal.ads.d7;
+import com.google.android.gms.internal.ads.SequenceCounter;
 
 public final class RequestTracker {
-    public final d7 counter = new d7();
+    public final SequenceCounter counter = new SequenceCounter();
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.o5;
-import com.google.android.gms.internal.ads.of;
+import com.google.android.gms.internal.ads.RequestParcel;
+import com.google.android.gms.internal.ads.PipelineStage;
 
 import d2.RequestParcelMapper;
 
@@ -39,17 +39,17 @@ public final class SignalsRequest {
      * earlier call is reused.
      */
     public final AsyncResult<Bundle> collectSignals() {
-        return this.signalProvider.start(of.SIGNALS).withInput(this.extras.collect(new Bundle())).build();
+        return this.signalProvider.start(PipelineStage.SIGNALS).withInput(this.extras.collect(new Bundle())).build();
     }
 
     /**
      * Signals are collected anew here, then combined with the token into the REQUEST_PARCEL stage.
      * The mapper receives the same signals result that was combined.
      */
-    public final AsyncResult<o5> buildRequestParcel() {
+    public final AsyncResult<RequestParcel> buildRequestParcel() {
         AsyncResult<Bundle> signals = collectSignals();
         TaskPipeline pipeline = this.signalProvider;
-        of stage = of.REQUEST_PARCEL;
+        PipelineStage stage = PipelineStage.REQUEST_PARCEL;
         AsyncResult[] inputs = new AsyncResult[1];
         // The token provider is asked once per build, and its result is the stage's only extra
         // input.

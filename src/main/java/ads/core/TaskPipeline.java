@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import com.google.android.gms.internal.ads.of;
+import com.google.android.gms.internal.ads.PipelineStage;
 
 /**
  * Runs named steps on its executor. A step waits for all of its inputs, then completes with its
@@ -18,11 +18,11 @@ public final class TaskPipeline {
         this.executor = executor;
     }
 
-    public final Step<Object> start(of stage) {
+    public final Step<Object> start(PipelineStage stage) {
         return new Step<>(stage, new AsyncResult<?>[0], null);
     }
 
-    public final Step<Object> combine(of stage, AsyncResult<?> first, AsyncResult<?>... others) {
+    public final Step<Object> combine(PipelineStage stage, AsyncResult<?> first, AsyncResult<?>... others) {
         AsyncResult<?>[] inputs = new AsyncResult<?>[others.length + 1];
         inputs[0] = first;
         System.arraycopy(others, 0, inputs, 1, others.length);
@@ -30,11 +30,11 @@ public final class TaskPipeline {
     }
 
     public final class Step<T> {
-        public final of stage;
+        public final PipelineStage stage;
         public final AsyncResult<?>[] inputs;
         public final Callable<T> fn;
 
-        Step(of stage, AsyncResult<?>[] inputs, Callable<T> fn) {
+        Step(PipelineStage stage, AsyncResult<?>[] inputs, Callable<T> fn) {
             this.stage = stage;
             this.inputs = inputs;
             this.fn = fn;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 
-import com.google.android.gms.internal.ads.a7;
+import com.google.android.gms.internal.ads.SequencedRequest;
 import com.google.android.gms.internal.ads.oc;
 import com.google.android.gms.internal.ads.u8;
 
@@ -80,16 +80,16 @@ public class ProviderFactoryTest {
     public void sequenceNumbersCountUpAndAreNeverShared() throws Exception {
         RequestTracker tracker = new RequestTracker();
         ProviderFactory factory = ProviderFactory.ofIndex8(() -> null, () -> tracker, () -> new AdConfiguration(AdFormat.BANNER, "adapter", null));
-        a7 first = (a7) factory.get();
+        SequencedRequest first = (SequencedRequest) factory.get();
         assertEquals("0", first.sequenceNumber);
         assertEquals("adapter", first.networkAdapterId);
-        assertEquals("1", ((a7) factory.get()).sequenceNumber);
-        assertEquals("1", tracker.counter.b);
+        assertEquals("1", ((SequencedRequest) factory.get()).sequenceNumber);
+        assertEquals("1", tracker.counter.last);
 
         Callable<Set<String>> draw = () -> {
             Set<String> numbers = new HashSet<>();
             for (int i = 0; i < 1000; i++) {
-                numbers.add(((a7) factory.get()).sequenceNumber);
+                numbers.add(((SequencedRequest) factory.get()).sequenceNumber);
             }
             return numbers;
         };
@@ -100,7 +100,7 @@ public class ProviderFactoryTest {
         all.addAll(two.get());
         pool.shutdown();
         assertEquals(2000, all.size());
-        assertEquals("2001", tracker.counter.b);
+        assertEquals("2001", tracker.counter.last);
     }
 
     @Test

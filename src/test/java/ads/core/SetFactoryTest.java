@@ -8,26 +8,26 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import com.google.android.gms.internal.ads.n9;
+import com.google.android.gms.internal.ads.SetModule;
 
 public class SetFactoryTest {
     @Test
     @SuppressWarnings("unchecked")
     public void eachKindGivesTheModulesOwnSet() {
-        n9 module = new n9();
+        SetModule module = new SetModule();
         ((Set<Object>) SetFactory.dfps(module).get()).add("signal");
-        assertEquals(Collections.singleton("signal"), module.k);
-        assertSame(module.a, SetFactory.dfpi(module).get());
-        assertSame(module.g, SetFactory.dfpout(module).get());
-        assertSame(module.b, SetFactory.overlay(module).get());
-        assertSame(module.h, SetFactory.ad(module).get());
-        assertSame(module.j, SetFactory.creative(module).get());
-        assertSame(module.i, SetFactory.skip(module).get());
+        assertEquals(Collections.singleton("signal"), module.dfps);
+        assertSame(module.dfpi, SetFactory.dfpi(module).get());
+        assertSame(module.dfpout, SetFactory.dfpout(module).get());
+        assertSame(module.overlay, SetFactory.overlay(module).get());
+        assertSame(module.ad, SetFactory.ad(module).get());
+        assertSame(module.creative, SetFactory.creative(module).get());
+        assertSame(module.skip, SetFactory.skip(module).get());
     }
 
     @Test
     public void closeGivesTheModuleAndOgAnEmptySet() {
-        n9 module = new n9();
+        SetModule module = new SetModule();
         assertSame(module, SetFactory.close(module).get());
         assertSame(Collections.emptySet(), SetFactory.og(module).get());
     }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.gms.internal.ads.o5;
+import com.google.android.gms.internal.ads.RequestParcel;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalsRequestTest {
@@ -40,10 +40,10 @@ public class SignalsRequestTest {
     @Test
     public void requestParcelWaitsForTheTokenAndHoldsTheRequest() throws Exception {
         AsyncResult<String> token = new AsyncResult<>();
-        AsyncResult<o5> parcel = request(token).buildRequestParcel();
+        AsyncResult<RequestParcel> parcel = request(token).buildRequestParcel();
         assertEquals(false, parcel.isDone());
         token.complete("token-1");
-        o5 result = parcel.get();
+        RequestParcel result = parcel.get();
         assertEquals("token-1", result.token);
         assertEquals("adapter-7", result.signals.getString("adapter_id"));
         assertEquals(context.getPackageName(), result.appPackageName);

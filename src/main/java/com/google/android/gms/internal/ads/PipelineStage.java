@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * The stages of a signals request.
  */
-public enum of {
+public enum PipelineStage {
     SIGNALS,
     REQUEST_PARCEL
 }

@@ -11,7 +11,7 @@ import ads.core.AdConfig;
 /**
  * The request parcel: the signals, the token and the request's fields.
  */
-public final class o5 {
+public final class RequestParcel {
     public final Bundle signals;
     public final String token;
     public final String appPackageName;
@@ -21,7 +21,7 @@ public final class o5 {
     public final PackageInfo packageInfo;
     public final AdConfig adConfig;
 
-    public o5(Bundle signals, String token, String appPackageName, String sessionId, List<String> keywords, ApplicationInfo applicationInfo, PackageInfo packageInfo, AdConfig adConfig) {
+    public RequestParcel(Bundle signals, String token, String appPackageName, String sessionId, List<String> keywords, ApplicationInfo applicationInfo, PackageInfo packageInfo, AdConfig adConfig) {
         this.signals = signals;
         this.token = token;
         this.appPackageName = appPackageName;
