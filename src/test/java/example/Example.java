@@ -31,10 +31,10 @@ import ads.core.SignalSource;
 import ads.core.SignalsRequest;
 import ads.core.TaskPipeline;
 
-import com.google.android.gms.internal.ads.SettableResult;
+import com.google.android.gms.internal.ads.DataSource;
 import com.google.android.gms.internal.ads.RequestParcel;
 import com.google.android.gms.internal.ads.ServiceClient;
-import com.google.android.gms.internal.ads.DataSource;
+import com.google.android.gms.internal.ads.SettableResult;
 
 /**
  * Plays the app's part: mvn -B -q test -Dtest=Example

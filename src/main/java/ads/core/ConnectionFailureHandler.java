@@ -1,8 +1,8 @@
 package ads.core;
 
 import com.google.android.gms.common.internal.b_2.OnConnectionFailedListener;
-import com.google.android.gms.internal.ads.SettableResult;
 import com.google.android.gms.internal.ads.ServiceClient;
+import com.google.android.gms.internal.ads.SettableResult;
 
 import n2.ConnectionStatus;
 

@@ -11,10 +11,10 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import com.google.android.gms.ads.internal.util.d_2;
+import com.google.android.gms.internal.ads.SequenceCounter;
 import com.google.android.gms.internal.ads.SequencedRequest;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.bb;
-import com.google.android.gms.internal.ads.SequenceCounter;
 import com.google.android.gms.internal.ads.ib;
 import com.google.android.gms.internal.ads.oc;
 import com.google.android.gms.internal.ads.q9;

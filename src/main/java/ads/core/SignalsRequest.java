@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.RequestParcel;
 import com.google.android.gms.internal.ads.PipelineStage;
+import com.google.android.gms.internal.ads.RequestParcel;
 
 import d2.RequestParcelMapper;
 

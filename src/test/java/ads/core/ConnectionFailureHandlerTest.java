@@ -7,8 +7,8 @@ import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
-import com.google.android.gms.internal.ads.SettableResult;
 import com.google.android.gms.internal.ads.ServiceClient;
+import com.google.android.gms.internal.ads.SettableResult;
 
 public class ConnectionFailureHandlerTest {
     @Test
