@@ -8,8 +8,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.core.AdContext;
-
 /**
  * Views are held through WeakReference, so these maps don't keep views alive, and a reference's
  * get() may return null once a view is collected.
