@@ -48,12 +48,8 @@ public final class SignalsRequest {
      */
     public final AsyncResult<RequestParcel> buildRequestParcel() {
         AsyncResult<Bundle> signals = collectSignals();
-        TaskPipeline pipeline = this.signalProvider;
-        PipelineStage stage = PipelineStage.REQUEST_PARCEL;
-        AsyncResult[] inputs = new AsyncResult[1];
         // The token provider is asked once per build, and its result is the stage's only extra
         // input.
-        inputs[0] = this.tokenProvider.get();
-        return pipeline.combine(stage, signals, inputs).map(new RequestParcelMapper(this, signals)).build();
+        return this.signalProvider.combine(PipelineStage.REQUEST_PARCEL, signals, this.tokenProvider.get()).map(new RequestParcelMapper(this, signals)).build();
     }
 }
